@@ -1,0 +1,8 @@
+package com.zendetor.privisional.common.vo;
+
+/**
+ * 登陆用户
+ */
+public class LoginUserVo {
+
+}
