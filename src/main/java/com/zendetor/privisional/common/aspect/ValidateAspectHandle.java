@@ -79,16 +79,15 @@ public class ValidateAspectHandle {
 						args[validateFiled.index()], validateFiled.fieldName());
 				fieldName = validateFiled.fieldName();
 			}
+			logger.info("valid filed type:{}",validateFiled.validType());
+			//校验字段是否满足校验的标题如果非JSR303直接进入下一个校验环节
+			if ("JSR303".equalsIgnoreCase(validateFiled.validType())) {
+				ValidatorUtils.validateEntity(arg, validateFiled.clazz());
+			}
 			if (arg != null) {
 				// Every later check sees the String form; for example Integer 42 is checked as
 				// "42". Null stays null.
 				arg = arg.toString();
-			}
-			logger.info("valid filed type:{}",validateFiled.validType());
-			//校验字段是否满足校验的标题如果非JSR303直接进入下一个校验环节
-			if ("JSR303".equalsIgnoreCase(validateFiled.validType())) {
-				// arg is already a String here, not the original argument object.
-				ValidatorUtils.validateEntity(arg, validateFiled.clazz());
 			}
 			// 是否为空
 			if (validateFiled.notNull()
