@@ -75,7 +75,7 @@ public class ValidateAspectHandle {
 				arg = args[validateFiled.index()];
 				fieldName = paraNames[validateFiled.index()];
 			} else {
-				arg = aopUtils.getFieldByObjectAndFileName(
+				arg = aopUtils.getFieldByObjectAndFieldName(
 						args[validateFiled.index()], validateFiled.fieldName());
 				fieldName = validateFiled.fieldName();
 			}

@@ -39,9 +39,9 @@ public class AopUtils {
 	/**
 	 * The value of the named property of the object, read through its getter.
 	 */
-	public Object getFieldByObjectAndFileName(Object targetObj, String fileName) throws SecurityException,
+	public Object getFieldByObjectAndFieldName(Object targetObj, String fieldName) throws SecurityException,
 			NoSuchMethodException, IllegalArgumentException, IllegalAccessException, InvocationTargetException {
-		Method getter = targetObj.getClass().getMethod("get" + StringUtils.capitalize(fileName));
+		Method getter = targetObj.getClass().getMethod("get" + StringUtils.capitalize(fieldName));
 		return getter.invoke(targetObj);
 	}
 }
