@@ -25,8 +25,7 @@ public class AbstractBaseController {
         // Only valid on a thread bound to a web request; otherwise getRequestAttributes() returns
         // null.
         ServletRequestAttributes requestAttributes = (ServletRequestAttributes)RequestContextHolder.getRequestAttributes();
-        HttpServletRequest request = requestAttributes.getRequest();
-        return request;
+        return requestAttributes.getRequest();
     }
 
     public Writer getWriter(){
