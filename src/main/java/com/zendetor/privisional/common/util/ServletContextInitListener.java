@@ -14,13 +14,13 @@ public class ServletContextInitListener implements ServletContextListener {
 	public static String WEB_CONTEXT_FILE_PATH = "";
 
 	@Override
-	public void contextDestroyed(ServletContextEvent servletContext) {
+	public void contextDestroyed(ServletContextEvent event) {
 
 	}
 
 	@Override
-	public void contextInitialized(ServletContextEvent servletContext) {
-		ServletContext sc = servletContext.getServletContext();
+	public void contextInitialized(ServletContextEvent event) {
+		ServletContext sc = event.getServletContext();
 		WEB_CONTEXT_FILE_PATH = sc.getRealPath("/");
 	}
 
